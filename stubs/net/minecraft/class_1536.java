@@ -1,0 +1,5 @@
+// Minecraft stand-in: FishingHook.
+package net.minecraft;
+
+public class class_1536 {
+}
