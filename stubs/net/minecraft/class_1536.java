@@ -1,5 +1,6 @@
 // Minecraft stand-in: FishingHook.
 package net.minecraft;
 
-public class class_1536 {
+public abstract class class_1536 {
+	public abstract class_1657 method_6947();
 }

@@ -33,11 +33,15 @@ public class Main {
 						egg.hitPlayerInject(hit, callbackInfo);
 						end = ", removed " + egg.removed + ", chicken roll " + egg.randomRedirect(new class_5819(), 8);
 					}
-					case "hook" -> new MixinFishingHook() {}.hitPlayerInject(hit, callbackInfo);
+					case "hook" -> new MixinFishingHook() {
+						public class_1657 method_6947() {
+							return thrower;
+						}
+					}.hitPlayerInject(hit, callbackInfo);
 					default -> throw new IllegalArgumentException("Unknown projectile: " + name);
 				}
 				class_1282 source = target.knockedBackBy;
-				String knockback = source == null ? "not knocked back" : "knocked back by " + (source.attacker() == thrower ? "the thrower" : source.attacker() == target ? "the target itself" : "nobody");
+				String knockback = source == null ? "not knocked back" : "knocked back by " + (source.attacker() == thrower ? "the thrower" : "nobody");
 				System.out.println(name + " hits " + (target instanceof class_1657 ? "player" : "mob") + ": " + knockback + end);
 			}
 		}

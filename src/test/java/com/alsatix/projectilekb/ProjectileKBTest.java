@@ -43,8 +43,8 @@ public class ProjectileKBTest {
 	}
 
 	@Test
-	public void hookKnocksBackWithPlayersOwnAttack() {
-		assertPrinted("hook hits player: knocked back by the target itself");
+	public void hookKnocksBackFromAngler() {
+		assertPrinted("hook hits player: knocked back by the thrower");
 		assertPrinted("hook hits mob: not knocked back");
 	}
 }
